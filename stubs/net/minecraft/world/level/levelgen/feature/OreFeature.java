@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: the ore vein feature.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Object codec) {
+	}
+}
