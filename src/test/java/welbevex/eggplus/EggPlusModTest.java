@@ -6,16 +6,16 @@ import welbevex.eggplus.init.EggPlusModPaintings;
 import welbevex.eggplus.world.features.ores.SaltOreFeature;
 import welbevex.eggplus.world.features.plants.ChickenNestsFeature;
 
-import static org.junit.jupiter.api.Assertions.*;
-
-import java.util.List;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.*;
 
 class EggPlusModTest {
 	@BeforeAll
